@@ -1,0 +1,7 @@
+/*
+ * Formats dates as the timeline shows them.
+ */
+package im.vector.app.core.date;
+
+public class VectorDateFormatter {
+}

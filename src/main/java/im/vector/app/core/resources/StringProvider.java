@@ -1,0 +1,7 @@
+/*
+ * Gives the app's strings outside a view.
+ */
+package im.vector.app.core.resources;
+
+public class StringProvider {
+}

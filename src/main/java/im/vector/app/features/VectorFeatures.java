@@ -1,0 +1,7 @@
+/*
+ * Tells which features this build has.
+ */
+package im.vector.app.features;
+
+public class VectorFeatures {
+}

@@ -1,0 +1,7 @@
+/*
+ * Records analytics events.
+ */
+package im.vector.app.features.analytics;
+
+public class AnalyticsTracker {
+}

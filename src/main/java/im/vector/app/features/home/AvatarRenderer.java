@@ -1,0 +1,7 @@
+/*
+ * Draws the avatars of users and rooms.
+ */
+package im.vector.app.features.home;
+
+public class AvatarRenderer {
+}

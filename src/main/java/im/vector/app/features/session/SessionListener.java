@@ -1,0 +1,7 @@
+/*
+ * Listens to the global events of a session.
+ */
+package im.vector.app.features.session;
+
+public class SessionListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * The user's settings.
+ */
+package im.vector.app.features.settings;
+
+public class VectorPreferences {
+}
