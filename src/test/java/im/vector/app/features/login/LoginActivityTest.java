@@ -6,7 +6,7 @@ package im.vector.app.features.login;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.view.ViewGroup;
 
 import im.vector.app.databinding.ActivityLoginBinding;
 
@@ -20,8 +20,8 @@ public class LoginActivityTest {
   @Test
   public void launchShowsTheLoginScreen() {
     LoginActivity activity = Robolectric.setupActivity(LoginActivity.class);
-    View content = activity.findViewById(android.R.id.content);
-    ActivityLoginBinding binding = ActivityLoginBinding.bind(((android.view.ViewGroup) content).getChildAt(0));
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    ActivityLoginBinding binding = ActivityLoginBinding.bind(content.getChildAt(0));
     assertTrue(binding.loginContainer.isShown());
     assertTrue(binding.loginProgressBar.isShown());
     assertNotNull(binding.loginFragmentContainer);
