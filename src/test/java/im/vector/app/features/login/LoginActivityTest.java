@@ -1,9 +1,10 @@
 /*
- * The start: LoginActivity, launched as the launcher starts it, shows activity_login.
+ * The start: LoginActivity, launched as the launcher starts it, shows activity_login
+ * with its loading overlay hidden.
  */
 package im.vector.app.features.login;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -23,7 +24,8 @@ public class LoginActivityTest {
     ViewGroup content = activity.findViewById(android.R.id.content);
     ActivityLoginBinding binding = ActivityLoginBinding.bind(content.getChildAt(0));
     assertTrue(binding.loginContainer.isShown());
-    assertTrue(binding.loginProgressBar.isShown());
-    assertNotNull(binding.loginFragmentContainer);
+    assertTrue(binding.loginFragmentContainer.isShown());
+    assertFalse(binding.loginTouchArea.isShown());
+    assertFalse(binding.loginProgressBar.isShown());
   }
 }
